@@ -1,0 +1,5 @@
+// Stand-in listener type.
+package net.risingworld.api.events;
+
+public interface Listener {
+}
