@@ -27,6 +27,7 @@ public class gravity_2 extends Plugin implements Listener{
         String[] cmd = command.getCommand().split(" ");
 
         if (cmd[0].equalsIgnoreCase("/Gravity")){
+            try {
             if (cmd[1].equalsIgnoreCase("Default")){
                 player.setGravity(-9.81f);
             } else if (cmd[1].equalsIgnoreCase("All")){
@@ -43,6 +44,9 @@ public class gravity_2 extends Plugin implements Listener{
             float gravity = Float.parseFloat(cmd[1]);
             player.setGravity(gravity);
         }
+            } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                player.sendTextMessage("Usage: /Gravity [All] <value|Default>");
+            }
         }
     }
     public void setAll(float gravity){

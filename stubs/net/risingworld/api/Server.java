@@ -1,4 +1,4 @@
-// Stand-in game server: runs a plugin on typed commands.
+// Stand-in game server.
 package net.risingworld.api;
 
 import java.util.*;
@@ -19,7 +19,7 @@ public class Server {
         var in = new Scanner(System.in);
         while (in.hasNextLine()) {
             var line = in.nextLine().split(" ", 2);
-            var event = new PlayerCommandEvent(players.computeIfAbsent(line[0], Player::new), line[1].trim());
+            var event = new PlayerCommandEvent(players.computeIfAbsent(line[0], Player::new), line[1]);
             for (var listener : listeners) {
                 for (var method : listener.getClass().getMethods()) {
                     if (method.isAnnotationPresent(EventMethod.class)) {

@@ -1,4 +1,4 @@
-// Stand-in player: prints what is done.
+// Stand-in player.
 package net.risingworld.api.objects;
 
 public record Player(String name) {

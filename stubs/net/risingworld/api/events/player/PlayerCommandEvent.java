@@ -3,12 +3,5 @@ package net.risingworld.api.events.player;
 
 import net.risingworld.api.objects.Player;
 
-public record PlayerCommandEvent(Player player, String command) {
-    public Player getPlayer() {
-        return player;
-    }
-
-    public String getCommand() {
-        return command;
-    }
+public record PlayerCommandEvent(Player getPlayer, String getCommand) {
 }
