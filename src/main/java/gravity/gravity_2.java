@@ -32,8 +32,7 @@ public class gravity_2 extends Plugin implements Listener{
                 player.setGravity(-9.81f);
             } else if (cmd[1].equalsIgnoreCase("All")){
                 if(cmd[2].equalsIgnoreCase("Default")){
-                    float gravity = -9.81f;
-                    setAll(gravity);
+                    setAll(-9.81f);
                 }else {
                     float gravity = Float.parseFloat(cmd[2]);
                     setAll(gravity);
